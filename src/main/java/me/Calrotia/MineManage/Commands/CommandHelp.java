@@ -1,0 +1,25 @@
+package me.Calrotia.MineManage.Commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CommandHelp  implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+
+        Player plr = (Player) sender;
+        plr.sendMessage(ChatColor.GOLD + "MineManage Commands:");
+        plr.sendMessage(ChatColor.AQUA + "/mm_admin  --shows admin command list");
+        plr.sendMessage(ChatColor.AQUA + "/mm  --shows command list");
+
+        // Returning true marks the command as handled, so Bukkit does not echo the usage text from
+        // plugin.yml.
+        return true;
+
+    }
+
+}
