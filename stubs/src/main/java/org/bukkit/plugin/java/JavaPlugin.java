@@ -1,0 +1,42 @@
+// Stand-in for the Bukkit API; its main stands in for a Minecraft server.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class JavaPlugin {
+    private static final String YML = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml"))
+            .useDelimiter("\\A").next();
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public Logger getLogger() {
+        return Logger.getGlobal();
+    }
+
+    public Command getCommand(String name) {
+        String declared = YML.split("\ncommands:")[1].split("\n\\S")[0] + "\n";
+        return declared.contains("\n  " + name + ":\n") ? commands.computeIfAbsent(name, n -> new Command()) : null;
+    }
+
+    public static void main(String[] args) throws Exception {
+        JavaPlugin plugin = (JavaPlugin) Class.forName(YML.replaceAll("(?ms).*^main: (\\S+).*", "$1")).newInstance();
+        plugin.onEnable();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
+            Command command = plugin.getCommand(words[0]);
+            if (command != null) {
+                command.execute((Player) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
+            }
+        }
+        plugin.onDisable();
+    }
+}
