@@ -2,7 +2,6 @@ package me.Calrotia.MineManage;
 
 import static org.junit.Assert.assertEquals;
 
-import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class MainTest {
@@ -11,7 +10,7 @@ public class MainTest {
     private String run(String name, String... args) {
         Main main = new Main();
         main.onEnable();
-        main.getCommand(name).execute((Player) out::append, name, args);
+        main.getCommand(name).execute(out::append, name, args);
         return out.toString();
     }
 

@@ -4,14 +4,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandHelp  implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player plr = (Player) sender;
+        CommandSender plr = sender;
         plr.sendMessage(ChatColor.GOLD + "MineManage Commands:");
         plr.sendMessage(ChatColor.AQUA + "/mm_admin  --shows admin command list");
         plr.sendMessage(ChatColor.AQUA + "/mm  --shows command list");

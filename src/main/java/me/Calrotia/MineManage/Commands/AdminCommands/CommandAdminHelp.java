@@ -4,14 +4,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandAdminHelp  implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player plr = (Player) sender;
+        CommandSender plr = sender;
         plr.sendMessage(ChatColor.GOLD + "MineManage Admin Commands:");
         // Only prints the list; no kick or ban runs here, and any arguments are ignored.
         plr.sendMessage(ChatColor.AQUA + "/kick <user>  --kicks a user");

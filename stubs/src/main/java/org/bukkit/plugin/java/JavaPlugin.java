@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.util.*;
 import java.util.logging.Logger;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class JavaPlugin {
@@ -31,10 +31,11 @@ public class JavaPlugin {
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
+            String line = in.nextLine();
+            String[] words = line.replaceFirst("^/", "").split(" ");
             Command command = plugin.getCommand(words[0]);
             if (command != null) {
-                command.execute((Player) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
+                command.execute(line.startsWith("/") ? (Player) System.out::println : (CommandSender) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
             }
         }
         plugin.onDisable();
