@@ -8,9 +8,8 @@ import org.bukkit.command.CommandSender;
 public class CommandHelp  implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+    public boolean onCommand(CommandSender plr, Command command, String label, String[] args) {
 
-        CommandSender plr = sender;
         plr.sendMessage(ChatColor.GOLD + "MineManage Commands:");
         plr.sendMessage(ChatColor.AQUA + "/mm_admin  --shows admin command list");
         plr.sendMessage(ChatColor.AQUA + "/mm  --shows command list");

@@ -8,9 +8,8 @@ import org.bukkit.command.CommandSender;
 public class CommandAdminHelp  implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+    public boolean onCommand(CommandSender plr, Command command, String label, String[] args) {
 
-        CommandSender plr = sender;
         plr.sendMessage(ChatColor.GOLD + "MineManage Admin Commands:");
         // Only prints the list; no kick or ban runs here, and any arguments are ignored.
         plr.sendMessage(ChatColor.AQUA + "/kick <user>  --kicks a user");
