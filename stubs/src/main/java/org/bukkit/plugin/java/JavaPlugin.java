@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 public class JavaPlugin {
     private static final String YML = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml"))
             .useDelimiter("\\A").next();
+    private static final String DECLARED = YML.split("\ncommands:")[1].split("\n\\S")[0] + "\n";
     private final Map<String, Command> commands = new HashMap<>();
 
     public void onEnable() {
@@ -22,8 +23,7 @@ public class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        String declared = YML.split("\ncommands:")[1].split("\n\\S")[0] + "\n";
-        return declared.contains("\n  " + name + ":\n") ? commands.computeIfAbsent(name, n -> new Command()) : null;
+        return DECLARED.contains("\n  " + name + ":\n") ? commands.computeIfAbsent(name, n -> new Command()) : null;
     }
 
     public static void main(String[] args) throws Exception {
